@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 
 /**
  * Drives one of the two apps as Android would: from its launcher, each activity that an activity
@@ -105,11 +104,6 @@ final class Appli
 		}
 		vue(activite, "BTN_Calculer").performClick();
 		return texte(activite, "LIB_Resultat");
-	}
-
-	WDProjet projet()
-	{
-		return WDProjet.getInstance();
 	}
 
 	double globale(String nom) throws Exception

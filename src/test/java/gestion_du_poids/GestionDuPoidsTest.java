@@ -45,15 +45,17 @@ public class GestionDuPoidsTest
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
 	public static Collection<Object[]> applis()
 	{
-		return Arrays.asList(new Object[][] { { "com.priteria.gestion_du_poids" }, { "com.fendenex.gestion_du_poids" } });
+		return Arrays.asList(new Object[][] { { "com.priteria.gestion_du_poids", "NOVA-LINK" }, { "com.fendenex.gestion_du_poids", "ALPHA-DEV" } });
 	}
 
 	private final Appli appli;
+	private final String societe;
 	private Activity accueil;
 
-	public GestionDuPoidsTest(String paquet)
+	public GestionDuPoidsTest(String paquet, String societe)
 	{
 		appli = new Appli(paquet);
+		this.societe = societe;
 	}
 
 	@Before
@@ -167,5 +169,89 @@ public class GestionDuPoidsTest
 		selecteur.setValeur(1);
 		assertEquals(1, sexe.getCheckedRadioButtonId());
 		assertTrue(!visible(poids, "BTN_Homme") && visible(poids, "BTN_Femme"));
+	}
+
+	/** From the home window, picks the option of the sex in the window that the button opens, then its button. */
+	private Activity choisirSexe(String bouton, String titre, int option, String valider) throws Exception
+	{
+		Activity choix = appli.ouvrir(accueil, bouton);
+		assertEquals(titre, choix.getTitle().toString());
+		assertTrue(!visible(choix, "BTN_Homme") && !visible(choix, "BTN_Femme"));
+		((RadioGroup) vue(choix, "SEL_Sexe")).getChildAt(option - 1).performClick();
+		assertTrue(visible(choix, valider));
+		return appli.ouvrir(choix, valider);
+	}
+
+	@Test
+	public void poidsIdealHommeEtFemme() throws Exception
+	{
+		Activity homme = choisirSexe("BTN_Poids", "CALCUL POIDS IDEAL", 1, "BTN_Homme");
+		assertEquals("POIDS IDEAL", homme.getTitle().toString());
+		assertEquals("Votre poids idéal : 72,5 kg", calculer(homme, "180"));
+		assertEquals(180, appli.globale("Taille"), 0);
+		assertEquals(72.5, appli.globale("resultat"), 0);
+		assertEquals("Veuillez saisir votre taille.", calculer(homme, ""));
+
+		Activity femme = choisirSexe("BTN_Poids", "CALCUL POIDS IDEAL", 2, "BTN_Femme");
+		assertEquals("Votre poids idéal : 56 kg", calculer(femme, "160"));
+	}
+
+	@Test
+	public void imgHommeEtFemme() throws Exception
+	{
+		Activity homme = choisirSexe("BTN_IMG", "CALCUL IMG", 1, "BTN_Homme");
+		assertEquals("CALCUL IMG", homme.getTitle().toString());
+		assertEquals("Votre IMG : 18,1 %", calculer(homme, "70", "1,75", "30"));
+		assertEquals(1.75, appli.globale("Taille"), 0);
+		assertEquals("Veuillez saisir votre poids, votre taille et votre âge.", calculer(homme, "70", "1,75", ""));
+
+		Activity femme = choisirSexe("BTN_IMG", "CALCUL IMG", 2, "BTN_Femme");
+		assertEquals("Votre IMG : 28,9 %", calculer(femme, "70", "1,75", "30"));
+	}
+
+	@Test
+	public void menuCoulissantAideAProposAccueil() throws Exception
+	{
+		assertEquals(drawable("accueil_3"), shadowOf(((TextView) vue(accueil, "BTN_Accueil")).getCompoundDrawables()[0]).getCreatedFromResId());
+		Activity aide = menu(accueil, "BTN_Aide");
+		assertEquals("Aide", aide.getTitle().toString());
+		String formules = texte(aide, "HTM_Aide");
+		assertTrue(formules.contains("IMC = Poids (kg) / (Taille (m) ²)"));
+		assertTrue(formules.contains("(1,2 x votre IMC) + (0,23 x votre âge) - (10,8 x votre sexe (femme = 0, homme =1)) - 5,4"));
+		assertTrue(formules.contains("Poids idéal = taille en cm −100−((taille en cm−150)/2,5(femme), 4(homme))"));
+
+		Activity apropos = menu(aide, "BTN_APropos");
+		assertEquals("A PROPOS", apropos.getTitle().toString().trim());
+		assertEquals(societe, texte(apropos, "LIB_tconnect"));
+		assertTrue(texte(apropos, "HTM_APropos").startsWith("L'Equipe de " + societe + " vous remercie"));
+
+		shadowOf(apropos).clickMenuItem(android.R.id.home);
+		vue(apropos, "BTN_Accueil").performClick();
+		Intent retour = shadowOf(apropos).getNextStartedActivity();
+		assertEquals(accueil.getClass().getName(), retour.getComponent().getClassName());
+		assertTrue((retour.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertTrue(!visible(apropos, "FI_menu_coulissant"));
+	}
+
+	@Test
+	public void accesAuxFenetres() throws Exception
+	{
+		WDProjet projet = WDProjet.getInstance();
+		assertSame(projet.getFenetre("FEN_Accueil"), projet.getClass().getMethod("getFEN_Accueil").invoke(projet));
+		try
+		{
+			projet.getClass().getMethod("getFEN_IMC").invoke(projet);
+			fail();
+		}
+		catch (InvocationTargetException e)
+		{
+			assertTrue(e.getCause() instanceof WDErreur);
+		}
+		Object menuProjet = projet.getClass().getField("mWD_FI_menu_coulissant").get(projet);
+		Object menuAccueil = projet.getClass().getMethod("getFI_menu_coulissant").invoke(projet);
+		assertNotSame(menuProjet, menuAccueil);
+		assertSame(projet.getFenetre("FEN_Accueil").getFenetreInterne("FI_menu_coulissant"), menuAccueil);
+		appli.fermer(accueil);
+		assertSame(menuProjet, projet.getClass().getMethod("getFI_menu_coulissant").invoke(projet));
 	}
 }
