@@ -2,9 +2,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import java.lang.reflect.Method;
-import java.util.ArrayDeque;
 import java.util.Arrays;
-import java.util.Deque;
 
 import android.util.Log;
 
@@ -16,12 +14,11 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A collection of global procedures, and the calls of WL procedures by name.
+ * A collection of global procedures, and the calls of WL procedures by name. Its declaration,
+ * termination and procedure calls are framed by init and fin calls.
  */
 public abstract class WDCollProc
 {
-	private static final Deque<String> ms_pileExecution = new ArrayDeque<>();
-
 	public abstract WDProjet getProjet();
 
 	public abstract IWDEnsembleElement getEnsemble();
@@ -30,34 +27,28 @@ public abstract class WDCollProc
 
 	public void initDeclarationCollection()
 	{
-		ms_pileExecution.push(getNomCollection());
 		Log.d("WD", "Initialisation de " + getNomCollection());
 	}
 
 	public static void finDeclarationCollection()
 	{
-		ms_pileExecution.pop();
 	}
 
 	public void initTerminaisonCollection()
 	{
-		ms_pileExecution.push(getNomCollection());
 		Log.d("WD", "Terminaison de " + getNomCollection());
 	}
 
 	public static void finTerminaisonCollection()
 	{
-		ms_pileExecution.pop();
 	}
 
 	public void initExecProcGlobale(String nomProcedure)
 	{
-		ms_pileExecution.push(getNomCollection() + "." + nomProcedure);
 	}
 
 	public static void finExecProcGlobale()
 	{
-		ms_pileExecution.pop();
 	}
 
 	/**

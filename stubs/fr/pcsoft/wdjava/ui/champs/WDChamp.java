@@ -82,11 +82,6 @@ public abstract class WDChamp extends WDObjet
 		m_fenetre = fenetre;
 	}
 
-	public WDFenetre getFenetre()
-	{
-		return m_fenetre;
-	}
-
 	public void setNom(String nom)
 	{
 		m_sNom = nom;
