@@ -117,9 +117,10 @@ public abstract class WDFenetre extends WDChamp
 
 	public void installerChamps(ViewGroup parent)
 	{
+		float echelle = getEchelle(parent);
 		for (WDChamp champ : m_champs)
 		{
-			champ.installer(parent, getEchelle(parent));
+			champ.installer(parent, echelle);
 		}
 	}
 
