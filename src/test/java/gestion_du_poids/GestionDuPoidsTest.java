@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,9 @@ public class GestionDuPoidsTest
 	@Test
 	public void publiciteDeTestAfficheeCallbackAvecVrai() throws Exception
 	{
+		// A phone with a telephony id; the ad service knows a test device by its hashed ANDROID_ID alone.
 		shadowOf(accueil.getSystemService(TelephonyManager.class)).setDeviceId("35-TEST");
+		Settings.Secure.putString(accueil.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
 		ShadowLog.clear();
 		java.lang.reflect.Method afficher = appli.classe("GWDCPCOL_AdMob_Interstitiel")
 			.getMethod("fWD_afficheInterstitielAdMob", WDObjet.class, WDObjet.class, WDObjet.class);

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.util.Log;
 
 /**
- * A full-screen ad. With no ad network, loading answers later on the main looper: a test request
- * gets a blank test ad, any other gets no fill (error 3).
+ * A full-screen ad. With no ad network, loading answers later on the main looper: a request that
+ * names this device as a test device gets a blank test ad, any other gets no fill (error 3).
  */
 public class InterstitialAd
 {
@@ -37,7 +37,7 @@ public class InterstitialAd
 	{
 		new Handler(m_contexte.getMainLooper()).post(() ->
 		{
-			m_bCharge = request.m_bTest;
+			m_bCharge = request.isTestDevice(m_contexte);
 			if (m_bCharge)
 			{
 				m_listener.onAdLoaded();

@@ -1,8 +1,11 @@
 package com.fendenex.gestion_du_poids.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -46,14 +49,14 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
   }
 
   /**
-   * Each call replaces this shared instance, and the listeners read the field when they fire, not
-   * the object created with them.
+   * Each call replaces this shared instance; each listener shows the ad created with it.
    */
   public static InterstitialAd interstitial;
   
   public static void java_AfficheInterstitielAdMob(String pAdUnitId, boolean pTestMode, final String Callback) {
     // The ad is bound to the activity that is current when the call is made.
-    interstitial = new InterstitialAd(getActiviteEnCours());
+    final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+    interstitial = ad;
     interstitial.setAdUnitId(pAdUnitId);
     interstitial.setAdListener(new AdListener() 
     {
@@ -62,7 +65,7 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
         {
         Log.d("WM", "Publicité chargée. Affichage...");
         // The callback gets true only after show is requested.
-        interstitial.show();
+        ad.show();
         WDCollProc.appelProcedureWL( Callback, true );
       }
     
@@ -76,8 +79,15 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
     });
     AdRequest adRequest;
     if(pTestMode) {
-      // In test mode, this device is registered as a test device
-      String deviceID = ((TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+      // In test mode, this device is registered as a test device by the id that the ad service
+      // knows it by: the MD5 of its ANDROID_ID, in upper-case hexadecimal.
+      String androidId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+      String deviceID;
+      try {
+        deviceID = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(androidId.getBytes())));
+      } catch (NoSuchAlgorithmException e) {
+        throw new IllegalStateException(e);
+      }
       // The device ID is written to the debug log.
       Log.d("WM", "Mode test activé (" + deviceID + ")");
       adRequest = new AdRequest.Builder().addTestDevice(deviceID).build();

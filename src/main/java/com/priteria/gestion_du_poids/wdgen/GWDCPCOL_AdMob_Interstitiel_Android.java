@@ -1,8 +1,11 @@
 package com.priteria.gestion_du_poids.wdgen;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -85,8 +88,9 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
 	 * En mode test, l'identifiant de l'appareil est déclaré comme appareil de test.
 	 */
 	public static void java_AfficheInterstitielAdMob(String interstitial_id, boolean test, final String callback) {
-	    // Build the interstitial ad.
-	    interstitial = new InterstitialAd(getActiviteEnCours());
+	    // Build the interstitial ad; its listener shows this ad, not one that a later call builds.
+	    final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
+	    interstitial = ad;
 	    interstitial.setAdUnitId(interstitial_id);
 	 
 	    // Set AdListener.
@@ -94,7 +98,7 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
 	        @Override
 	        public void onAdLoaded() {
 	            Log.d("WM", "Publicité chargée. Affichage...");
-	            interstitial.show();
+	            ad.show();
 	            
 	            // The callback gets true as soon as show() is called, not when the ad is closed.
 	            WDCollProc.appelProcedureWL(callback, true);
@@ -111,9 +115,15 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
 	    AdRequest request;
 	    
 	    if (test) {
-	    	// getDeviceId needs the phone-state permission. In test mode, this identifier is
-	    	// registered as a test device.
-	    	String id = ((TelephonyManager)getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
+	    	// In test mode, this device is registered as a test device by the id that the ad
+	    	// service knows it by: the MD5 of its ANDROID_ID, in upper-case hexadecimal.
+	    	String androidId = Settings.Secure.getString(getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+	    	String id;
+	    	try {
+	    		id = String.format("%032X", new BigInteger(1, MessageDigest.getInstance("MD5").digest(androidId.getBytes())));
+	    	} catch (NoSuchAlgorithmException e) {
+	    		throw new IllegalStateException(e);
+	    	}
 	    	Log.d("WM", "Mode test activé (" + id + ")");
 	    	request = new AdRequest.Builder().addTestDevice(id).build();
 	    } else {
