@@ -32,10 +32,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] vWD_Parametres)
 	{
 		super.declarerGlobale(vWD_Parametres,0, 0);
-		if (vWD_Parametres != null)
-		{
-			int vL_I = vWD_Parametres.length;
-		}
   // Interstitial ad: real mode on Android, test mode otherwise
   if (WDAPIVM.enModeAndroid().getBoolean())
   {

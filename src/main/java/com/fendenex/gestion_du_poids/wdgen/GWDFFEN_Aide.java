@@ -144,9 +144,6 @@ public class GWDFFEN_Aide extends WDFenetre {
 
 	public void declarerGlobale(WDObjet[] ptab) {
 		super.declarerGlobale(ptab, 0, 0);
-		if (ptab != null) {
-			int length = ptab.length;
-		}
 	}
 
 	protected void creerChamps() {

@@ -277,10 +277,6 @@ public class GWDFFEN_Apropos extends WDFenetre
 	{
 		// No globals are declared for this window, so the range passed is empty.
 		super.declarerGlobale(globales, 0, 0);
-		if (globales != null)
-		{
-			int i = globales.length;
-		}
 	}
 
 	@Override

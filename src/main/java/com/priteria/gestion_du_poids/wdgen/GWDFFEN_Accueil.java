@@ -42,16 +42,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
-		// Both ranks are 0 and are handed to super.declarerGlobale with the raw parameter array.
-		final int iRang = 0 ;
-		final int pRang = 0 ;
 		// Initialiser les paramètres et les variables globales
-		super.declarerGlobale(tabParam, iRang, pRang) ;
-		
-		if (tabParam != null)
-		{
-			int tabParam_length = tabParam.length;
-		}
+		super.declarerGlobale(tabParam, 0, 0) ;
 		
 		if (WDAPIVM.enModeAndroid().getBoolean()){
 			GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU("ca-app-pub-0000000000000000/0000000000"), new WDBooleen(false), new WDChaineU("FEN_Principal.CallbackAffichagePub"));

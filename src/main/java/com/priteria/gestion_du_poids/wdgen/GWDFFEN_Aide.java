@@ -266,9 +266,6 @@ public class GWDFFEN_Aide extends WDFenetre {
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] maProcedurePrincipale) {
 		super.declarerGlobale(maProcedurePrincipale, 0, 0  ) ;
-		if (maProcedurePrincipale != null) {
-			int i=maProcedurePrincipale.length;
-		}
 	}
 	
 	@Override

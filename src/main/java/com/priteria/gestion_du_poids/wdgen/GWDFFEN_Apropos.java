@@ -32,10 +32,6 @@ public class GWDFFEN_Apropos extends WDFenetre
 	}
 	public void declarerGlobale(WDObjet[] pGlobales) {
 		super.declarerGlobale(pGlobales, 0, 0);
-		// A null globals array is accepted; nothing is read from it here.
-		if (pGlobales != null) {
-			int nNombreGlobales = pGlobales.length;
-		}
 	}
 	class GWDLIB_tconnect extends WDLibelle
 	{
