@@ -141,16 +141,16 @@ public class GWDFFEN_Accueil extends WDFenetre
 	
 	
 	/**
-	 * This method and getEnsemble return the same project singleton, cast to two different types.
+	 * This method and getEnsemble return the same project singleton.
 	 */
 	public WDProjet getProjet()
 	{
-		return (WDProjet)GWDPGestion_du_Poids.getInstance();
+		return GWDPGestion_du_Poids.getInstance();
 	}
 	
 	public IWDEnsembleElement getEnsemble()
 	{
-		return (IWDEnsembleElement)GWDPGestion_du_Poids.getInstance();
+		return GWDPGestion_du_Poids.getInstance();
 	}
 	
 	@Override
@@ -221,7 +221,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 					// The activity does not create its window. It reads the instance held by the
 					// project singleton in mWD_FEN_Accueil, so that field must already be set when
 					// the activity asks for it.
-					return (WDFenetre)((GWDPGestion_du_Poids)GWDPGestion_du_Poids.getInstance()).mWD_FEN_Accueil;
+					return GWDPGestion_du_Poids.getInstance().mWD_FEN_Accueil;
 				}
 			}
 	

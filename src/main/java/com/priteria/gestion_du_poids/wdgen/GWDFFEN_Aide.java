@@ -76,7 +76,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			super.setPlan(0) ;
 			super.setTailleMin(0, 0) ;
 			// Integer.MAX_VALUE on both axes, so no practical maximum size.
-			super.setTailleMax((int)2147483647, (int)2147483647) ;
+			super.setTailleMax(2147483647, 2147483647) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(2) ;
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0) ;
@@ -116,7 +116,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			super.setNote("", "") ;
 			super.setParamBoutonGauche(true, 3, "", "") ;
 			super.setParamBoutonDroit(false, 0, "", "") ;
-			super.setStyleActionBar((int)0xffffff, (int)0x50AF4C, true) ;
+			super.setStyleActionBar(0xffffff, 0x50AF4C, true) ;
 			super.setImageFond("") ;
 			super.terminerInitialisation() ;
 		}
@@ -162,13 +162,13 @@ public class GWDFFEN_Aide extends WDFenetre {
 			// window: 0 gives 320 x 50 at (0, 354), 1 gives 589 x 60 at (2, 749).
 			appliquerAgencement(GWDFFEN_Aide.this.getIndexAgencement()) ;
 			super.setTailleMin(0, 0) ;
-			super.setTailleMax((int)2147483647, (int)2147483647) ;
+			super.setTailleMax(2147483647, 2147483647) ;
 			super.setVisibleInitial(true) ;
 			super.setPlan(0) ;
 			super.setAltitude(1) ;
 			super.setAncrageInitial(9, 1000, 1000, 500, 1000, 0) ;
 			super.setTauxParallaxe(0, 0) ;
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, (int)0xE8FFFF, 2, 2, 1, 1), 0, 0, 0, 0) ;
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 0xE8FFFF, 2, 2, 1, 1), 0, 0, 0, 0) ;
 			activerEcoute() ;
 			super.terminerInitialisation() ;
 		}
@@ -230,7 +230,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 		super.setCurseurSouris(0) ;
 		super.setNote("", "") ;
 		super.setCouleur(0) ;
-		super.setCouleurFond((int)0xe8ffff) ;
+		super.setCouleurFond(0xe8ffff) ;
 		super.setPositionInitiale(0, 0) ;
 		setAgencementEnEdition(0) ;
 		// Runs only after both layouts are declared. An index other than 0 or 1 falls to default

@@ -421,7 +421,7 @@ public class GWDFFEN_POIDS
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 			// Tab order runs from the selector (1) to BTN_Femme (2) to BTN_Homme (3).
 			super.setNumTab(1);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setPersistant(false);
 			super.setParamOptions(false, 1, true, true, false);
 			super.setValeurRenvoyeeParProgrammation(false);
@@ -579,7 +579,7 @@ public class GWDFFEN_POIDS
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 			super.setNumTab(2);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(3);
 			super.setBoutonOnOff(false);
@@ -670,7 +670,7 @@ public class GWDFFEN_POIDS
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 			super.setNumTab(3);
-			super.setLettreAppel((char)0xFFFF);
+			super.setLettreAppel(0xFFFF);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(3);
 			super.setBoutonOnOff(false);
