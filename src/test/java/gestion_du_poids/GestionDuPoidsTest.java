@@ -160,7 +160,7 @@ public class GestionDuPoidsTest
 	{
 		Activity poids = appli.ouvrir(accueil, "BTN_Poids");
 		RadioGroup sexe = (RadioGroup) vue(poids, "SEL_Sexe");
-		assertEquals(-1, sexe.getCheckedRadioButtonId());
+		assertEquals(View.NO_ID, sexe.getCheckedRadioButtonId());
 		assertTrue(!visible(poids, "BTN_Homme") && !visible(poids, "BTN_Femme"));
 		assertEquals(drawable("material_design_green_radio_17_selector"), shadowOf(((android.widget.RadioButton) sexe.getChildAt(0)).getButtonDrawable()).getCreatedFromResId());
 

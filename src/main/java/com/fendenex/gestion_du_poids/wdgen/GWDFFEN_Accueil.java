@@ -409,7 +409,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(3);

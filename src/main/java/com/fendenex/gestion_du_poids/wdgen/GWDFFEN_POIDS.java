@@ -24,8 +24,8 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	{
 		// Layout index 0 is 320 x 407 and index 1 is 593 x 811. The second and third arguments
 		// here must match the sizes set in appliquerAgencement() for the same index.
-		declarerAgencement(64, 320, 407, 320, 480, 0xA0, 0);
-		declarerAgencement(64, 593, 811, 800, 1280, 0xD8, 0);
+		declarerAgencement(64, 320, 407, 320, 480, 160, 0);
+		declarerAgencement(64, 593, 811, 800, 1280, 216, 0);
 		super.setQuid(3356149229124746684L);
 		super.setChecksum("1711598118");
 		super.setNom("FEN_POIDS");
@@ -237,7 +237,7 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -316,7 +316,7 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setPositionInitiale(0,353);
 			super.setTailleInitiale(320,50);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(1);
@@ -360,7 +360,7 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -430,7 +430,7 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -534,7 +534,7 @@ public class GWDFFEN_POIDS extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale("1");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4,1000,1000,500,1000,0);

@@ -486,7 +486,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setTailleMin(0, 0);
 			// The maximum size is Integer.MAX_VALUE, which leaves the banner unbounded, unlike the
 			// 134217727 cap on the buttons.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			

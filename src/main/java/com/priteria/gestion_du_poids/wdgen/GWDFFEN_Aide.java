@@ -76,7 +76,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			super.setPlan(0) ;
 			super.setTailleMin(0, 0) ;
 			// Integer.MAX_VALUE on both axes, so no practical maximum size.
-			super.setTailleMax(2147483647, 2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setAltitude(2) ;
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0) ;
@@ -162,7 +162,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			// window: 0 gives 320 x 50 at (0, 354), 1 gives 589 x 60 at (2, 749).
 			appliquerAgencement(GWDFFEN_Aide.this.getIndexAgencement()) ;
 			super.setTailleMin(0, 0) ;
-			super.setTailleMax(2147483647, 2147483647) ;
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			super.setVisibleInitial(true) ;
 			super.setPlan(0) ;
 			super.setAltitude(1) ;

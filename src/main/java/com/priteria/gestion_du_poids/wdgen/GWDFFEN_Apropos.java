@@ -58,7 +58,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so the maximum size sets no limit.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -107,7 +107,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Apropos.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
@@ -167,7 +167,7 @@ public class GWDFFEN_Apropos extends WDFenetre
 			super.setValeurInitiale("L'Equipe de <b>NOVA-LINK</b> vous remercie pour votre confiance et pour avoir t\u00e9l\u00e9charg\u00e9 cette application. Nous attendons par la m\u00eame occasion vos suggestions pour son am\u00e9lioration. Par ailleurs, l'Equipe de NOVA-LINK vous offre ses services pour vos projets de :</br></br>\r\n<b><i>- D\u00e9veloppement de site Web, Boutique en ligne et Marketplace</i></b></br>\r\n<b><i>- D\u00e9veloppement d'application Mobile Android - IOS, FullWeb et PC</i></b></br></br>\r\nNous sommes aussi disponibles pour tout type de partenariat.</br></br>\r\nNos contacts:</br>\r\n<b>NOVA-LINK by Nova Holdings</b> </br>\r\n(+000) 00 000 000 </br>(+000) 00000000 </br>Email: contact@nova-link.example\r\n");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 0, 0);

@@ -92,7 +92,7 @@ public class WDSelecteur extends WDChamp
 		}
 		groupe.setOnCheckedChangeListener((g, id) ->
 		{
-			if (!m_bParCode && id != -1)
+			if (!m_bParCode && id != View.NO_ID)
 			{
 				m_nValeur = id;
 				if (isEcouteModification())
