@@ -53,7 +53,7 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
    */
   public static InterstitialAd interstitial;
   
-  public static void java_AfficheInterstitielAdMob(String pAdUnitId, boolean pTestMode, final String Callback) {
+  public static void java_AfficheInterstitielAdMob(String pAdUnitId, boolean pTestMode, final String pCallback) {
     // The ad is bound to the activity that is current when the call is made.
     final InterstitialAd ad = new InterstitialAd(getActiviteEnCours());
     interstitial = ad;
@@ -66,7 +66,7 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
         Log.d("WM", "Publicité chargée. Affichage...");
         // The callback gets true only after show is requested.
         ad.show();
-        WDCollProc.appelProcedureWL( Callback, true );
+        WDCollProc.appelProcedureWL( pCallback, true );
       }
     
         @Override
@@ -74,7 +74,7 @@ class GWDCPCOL_AdMob_Interstitiel_Android extends WDCollProcAndroid
         {
         Log.e("WM", "Impossible d'afficher la publicité.");
         // Failure passes only false; errorCode is not forwarded to the callback.
-        WDCollProc.appelProcedureWL( Callback, false );
+        WDCollProc.appelProcedureWL( pCallback, false );
         }
     });
     AdRequest adRequest;

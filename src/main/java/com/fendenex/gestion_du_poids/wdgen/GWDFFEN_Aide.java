@@ -100,7 +100,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			// stay identical.
 			setCallbackPCodeClicLienHTML("fWD_trtClicLienHTML");
 		}
-		public WDObjet fWD_trtClicLienHTML(WDObjet objet) {
+		public WDObjet fWD_trtClicLienHTML(WDObjet wd_url) {
 			return new WDVoid("fWD_trtClicLienHTML");
 		}
 		public void activerEcoute() {

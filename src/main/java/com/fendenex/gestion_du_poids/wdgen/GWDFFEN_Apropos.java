@@ -273,10 +273,10 @@ public class GWDFFEN_Apropos extends WDFenetre
 	public GWDFEN_Apropos_LeftSliding mWD_FEN_Apropos_LeftSliding;
 
 	@Override
-	public void declarerGlobale(WDObjet[] globales)
+	public void declarerGlobale(WDObjet[] vWD_Parametres)
 	{
 		// No globals are declared for this window, so the range passed is empty.
-		super.declarerGlobale(globales, 0, 0);
+		super.declarerGlobale(vWD_Parametres, 0, 0);
 	}
 
 	@Override

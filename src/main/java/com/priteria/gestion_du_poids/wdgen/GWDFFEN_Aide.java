@@ -98,7 +98,7 @@ public class GWDFFEN_Aide extends WDFenetre {
 			setCallbackPCodeClicLienHTML( "fWD_trtClicLienHTML" ) ;
 		}
 		
-		public WDObjet fWD_trtClicLienHTML(WDObjet param_0)
+		public WDObjet fWD_trtClicLienHTML(WDObjet ocUrl)
 		{
 			// Returns no value, so a link click has no result for the caller.
 			return new WDVoid( "fWD_trtClicLienHTML" ) ;
@@ -264,8 +264,8 @@ public class GWDFFEN_Aide extends WDFenetre {
 	}
 	
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] maProcedurePrincipale) {
-		super.declarerGlobale(maProcedurePrincipale, 0, 0  ) ;
+	public void declarerGlobale(WDObjet[] tabParam) {
+		super.declarerGlobale(tabParam, 0, 0  ) ;
 	}
 	
 	@Override

@@ -30,8 +30,8 @@ public class GWDFFEN_Apropos extends WDFenetre
 			return GWDPGestion_du_Poids.getInstance().mWD_FEN_Apropos;
 		}
 	}
-	public void declarerGlobale(WDObjet[] pGlobales) {
-		super.declarerGlobale(pGlobales, 0, 0);
+	public void declarerGlobale(WDObjet[] tabParam) {
+		super.declarerGlobale(tabParam, 0, 0);
 	}
 	class GWDLIB_tconnect extends WDLibelle
 	{
